@@ -1,0 +1,396 @@
+package com.e.a.resources;
+
+/**
+ * Holds one int constant per drawable, named drawable_0 through drawable_355 with no suffix
+ * missing, 356 in all. Every value follows one rule: drawable_N equals 2130837504 + N. The set is
+ * therefore contiguous, and no two constants share a value. Code that looks a constant up by
+ * value, or that turns a value back into its suffix by subtracting 2130837504, relies on both
+ * properties. A new entry should take the next suffix and the next value together, rather than
+ * reuse or leave out either one. Every field is public static final with a constant initializer,
+ * so Java treats each one as a compile-time constant and copies the number into the class files
+ * that read it. A changed value does not reach those readers until they are compiled again, so a
+ * partial rebuild can leave callers holding the old number.
+ */
+public final class DrawableIds {
+    /**
+     * 2130837504 is 0x7F020000 in hex, and its low 16 bits are zero. Adding a suffix up to 355
+     * (0x163) only changes those low bits, so every value in the class has the form 0x7F02xxxx.
+     * For example, drawable_255 is 0x7F0200FF and drawable_355 is 0x7F020163. The low half can
+     * hold suffixes up to 65535 before the upper bits would change.
+     */
+    public static final int drawable_0 = 2130837504;
+    public static final int drawable_1 = 2130837505;
+    public static final int drawable_2 = 2130837506;
+    public static final int drawable_3 = 2130837507;
+    public static final int drawable_4 = 2130837508;
+    public static final int drawable_5 = 2130837509;
+    public static final int drawable_6 = 2130837510;
+    public static final int drawable_7 = 2130837511;
+    public static final int drawable_8 = 2130837512;
+    public static final int drawable_9 = 2130837513;
+    public static final int drawable_10 = 2130837514;
+    public static final int drawable_11 = 2130837515;
+    public static final int drawable_12 = 2130837516;
+    public static final int drawable_13 = 2130837517;
+    public static final int drawable_14 = 2130837518;
+    public static final int drawable_15 = 2130837519;
+    public static final int drawable_16 = 2130837520;
+    public static final int drawable_17 = 2130837521;
+    public static final int drawable_18 = 2130837522;
+    public static final int drawable_19 = 2130837523;
+    public static final int drawable_20 = 2130837524;
+    public static final int drawable_21 = 2130837525;
+    public static final int drawable_22 = 2130837526;
+    public static final int drawable_23 = 2130837527;
+    public static final int drawable_24 = 2130837528;
+    public static final int drawable_25 = 2130837529;
+    public static final int drawable_26 = 2130837530;
+    public static final int drawable_27 = 2130837531;
+    public static final int drawable_28 = 2130837532;
+    public static final int drawable_29 = 2130837533;
+    public static final int drawable_30 = 2130837534;
+    public static final int drawable_31 = 2130837535;
+    public static final int drawable_32 = 2130837536;
+    public static final int drawable_33 = 2130837537;
+    public static final int drawable_34 = 2130837538;
+    public static final int drawable_35 = 2130837539;
+    public static final int drawable_36 = 2130837540;
+    public static final int drawable_37 = 2130837541;
+    public static final int drawable_38 = 2130837542;
+    public static final int drawable_39 = 2130837543;
+    public static final int drawable_40 = 2130837544;
+    public static final int drawable_41 = 2130837545;
+    public static final int drawable_42 = 2130837546;
+    public static final int drawable_43 = 2130837547;
+    public static final int drawable_44 = 2130837548;
+    public static final int drawable_45 = 2130837549;
+    public static final int drawable_46 = 2130837550;
+    public static final int drawable_47 = 2130837551;
+    public static final int drawable_48 = 2130837552;
+    public static final int drawable_49 = 2130837553;
+    public static final int drawable_50 = 2130837554;
+    public static final int drawable_51 = 2130837555;
+    /**
+     * Declaration order jumps here from 51 to 78, and entries 52 through 77 appear further down.
+     * Java does not tie a static final constant's value to its position in the class, so the order
+     * has no effect. drawable_78 still equals 2130837504 + 78 = 2130837582. Match values by
+     * suffix, not by the line above.
+     */
+    public static final int drawable_78 = 2130837582;
+    public static final int drawable_79 = 2130837583;
+    public static final int drawable_80 = 2130837584;
+    public static final int drawable_81 = 2130837585;
+    public static final int drawable_82 = 2130837586;
+    public static final int drawable_83 = 2130837587;
+    public static final int drawable_84 = 2130837588;
+    public static final int drawable_85 = 2130837589;
+    public static final int drawable_86 = 2130837590;
+    public static final int drawable_87 = 2130837591;
+    public static final int drawable_88 = 2130837592;
+    public static final int drawable_89 = 2130837593;
+    public static final int drawable_90 = 2130837594;
+    public static final int drawable_91 = 2130837595;
+    public static final int drawable_92 = 2130837596;
+    public static final int drawable_93 = 2130837597;
+    public static final int drawable_94 = 2130837598;
+    public static final int drawable_95 = 2130837599;
+    public static final int drawable_96 = 2130837600;
+    public static final int drawable_97 = 2130837601;
+    public static final int drawable_98 = 2130837602;
+    public static final int drawable_99 = 2130837603;
+    public static final int drawable_100 = 2130837604;
+    public static final int drawable_101 = 2130837605;
+    public static final int drawable_102 = 2130837606;
+    public static final int drawable_103 = 2130837607;
+    /**
+     * The run 52 through 77 resumes here, between 103 and 104. Its values fill the gap left above,
+     * from 2130837556 (2130837504 + 52) to 2130837581 (2130837504 + 77). Sorting all fields by
+     * value gives the suffixes 0 through 355 in unbroken sequence.
+     */
+    public static final int drawable_52 = 2130837556;
+    public static final int drawable_53 = 2130837557;
+    public static final int drawable_54 = 2130837558;
+    public static final int drawable_55 = 2130837559;
+    public static final int drawable_56 = 2130837560;
+    public static final int drawable_57 = 2130837561;
+    public static final int drawable_58 = 2130837562;
+    public static final int drawable_59 = 2130837563;
+    public static final int drawable_60 = 2130837564;
+    public static final int drawable_61 = 2130837565;
+    public static final int drawable_62 = 2130837566;
+    public static final int drawable_63 = 2130837567;
+    public static final int drawable_64 = 2130837568;
+    public static final int drawable_65 = 2130837569;
+    public static final int drawable_66 = 2130837570;
+    public static final int drawable_67 = 2130837571;
+    public static final int drawable_68 = 2130837572;
+    public static final int drawable_69 = 2130837573;
+    public static final int drawable_70 = 2130837574;
+    public static final int drawable_71 = 2130837575;
+    public static final int drawable_72 = 2130837576;
+    public static final int drawable_73 = 2130837577;
+    public static final int drawable_74 = 2130837578;
+    public static final int drawable_75 = 2130837579;
+    public static final int drawable_76 = 2130837580;
+    public static final int drawable_77 = 2130837581;
+    /**
+     * From here to the end the declarations are back in suffix order, and each value is one
+     * greater than the line above.
+     */
+    public static final int drawable_104 = 2130837608;
+    public static final int drawable_105 = 2130837609;
+    public static final int drawable_106 = 2130837610;
+    public static final int drawable_107 = 2130837611;
+    public static final int drawable_108 = 2130837612;
+    public static final int drawable_109 = 2130837613;
+    public static final int drawable_110 = 2130837614;
+    public static final int drawable_111 = 2130837615;
+    public static final int drawable_112 = 2130837616;
+    public static final int drawable_113 = 2130837617;
+    public static final int drawable_114 = 2130837618;
+    public static final int drawable_115 = 2130837619;
+    public static final int drawable_116 = 2130837620;
+    public static final int drawable_117 = 2130837621;
+    public static final int drawable_118 = 2130837622;
+    public static final int drawable_119 = 2130837623;
+    public static final int drawable_120 = 2130837624;
+    public static final int drawable_121 = 2130837625;
+    public static final int drawable_122 = 2130837626;
+    public static final int drawable_123 = 2130837627;
+    public static final int drawable_124 = 2130837628;
+    public static final int drawable_125 = 2130837629;
+    public static final int drawable_126 = 2130837630;
+    public static final int drawable_127 = 2130837631;
+    public static final int drawable_128 = 2130837632;
+    public static final int drawable_129 = 2130837633;
+    public static final int drawable_130 = 2130837634;
+    public static final int drawable_131 = 2130837635;
+    public static final int drawable_132 = 2130837636;
+    public static final int drawable_133 = 2130837637;
+    public static final int drawable_134 = 2130837638;
+    public static final int drawable_135 = 2130837639;
+    public static final int drawable_136 = 2130837640;
+    public static final int drawable_137 = 2130837641;
+    public static final int drawable_138 = 2130837642;
+    public static final int drawable_139 = 2130837643;
+    public static final int drawable_140 = 2130837644;
+    public static final int drawable_141 = 2130837645;
+    public static final int drawable_142 = 2130837646;
+    public static final int drawable_143 = 2130837647;
+    public static final int drawable_144 = 2130837648;
+    public static final int drawable_145 = 2130837649;
+    public static final int drawable_146 = 2130837650;
+    public static final int drawable_147 = 2130837651;
+    public static final int drawable_148 = 2130837652;
+    public static final int drawable_149 = 2130837653;
+    public static final int drawable_150 = 2130837654;
+    public static final int drawable_151 = 2130837655;
+    public static final int drawable_152 = 2130837656;
+    public static final int drawable_153 = 2130837657;
+    public static final int drawable_154 = 2130837658;
+    public static final int drawable_155 = 2130837659;
+    public static final int drawable_156 = 2130837660;
+    public static final int drawable_157 = 2130837661;
+    public static final int drawable_158 = 2130837662;
+    public static final int drawable_159 = 2130837663;
+    public static final int drawable_160 = 2130837664;
+    public static final int drawable_161 = 2130837665;
+    public static final int drawable_162 = 2130837666;
+    public static final int drawable_163 = 2130837667;
+    public static final int drawable_164 = 2130837668;
+    public static final int drawable_165 = 2130837669;
+    public static final int drawable_166 = 2130837670;
+    public static final int drawable_167 = 2130837671;
+    public static final int drawable_168 = 2130837672;
+    public static final int drawable_169 = 2130837673;
+    public static final int drawable_170 = 2130837674;
+    public static final int drawable_171 = 2130837675;
+    public static final int drawable_172 = 2130837676;
+    public static final int drawable_173 = 2130837677;
+    public static final int drawable_174 = 2130837678;
+    public static final int drawable_175 = 2130837679;
+    public static final int drawable_176 = 2130837680;
+    public static final int drawable_177 = 2130837681;
+    public static final int drawable_178 = 2130837682;
+    public static final int drawable_179 = 2130837683;
+    public static final int drawable_180 = 2130837684;
+    public static final int drawable_181 = 2130837685;
+    public static final int drawable_182 = 2130837686;
+    public static final int drawable_183 = 2130837687;
+    public static final int drawable_184 = 2130837688;
+    public static final int drawable_185 = 2130837689;
+    public static final int drawable_186 = 2130837690;
+    public static final int drawable_187 = 2130837691;
+    public static final int drawable_188 = 2130837692;
+    public static final int drawable_189 = 2130837693;
+    public static final int drawable_190 = 2130837694;
+    public static final int drawable_191 = 2130837695;
+    public static final int drawable_192 = 2130837696;
+    public static final int drawable_193 = 2130837697;
+    public static final int drawable_194 = 2130837698;
+    public static final int drawable_195 = 2130837699;
+    public static final int drawable_196 = 2130837700;
+    public static final int drawable_197 = 2130837701;
+    public static final int drawable_198 = 2130837702;
+    public static final int drawable_199 = 2130837703;
+    public static final int drawable_200 = 2130837704;
+    public static final int drawable_201 = 2130837705;
+    public static final int drawable_202 = 2130837706;
+    public static final int drawable_203 = 2130837707;
+    public static final int drawable_204 = 2130837708;
+    public static final int drawable_205 = 2130837709;
+    public static final int drawable_206 = 2130837710;
+    public static final int drawable_207 = 2130837711;
+    public static final int drawable_208 = 2130837712;
+    public static final int drawable_209 = 2130837713;
+    public static final int drawable_210 = 2130837714;
+    public static final int drawable_211 = 2130837715;
+    public static final int drawable_212 = 2130837716;
+    public static final int drawable_213 = 2130837717;
+    public static final int drawable_214 = 2130837718;
+    public static final int drawable_215 = 2130837719;
+    public static final int drawable_216 = 2130837720;
+    public static final int drawable_217 = 2130837721;
+    public static final int drawable_218 = 2130837722;
+    public static final int drawable_219 = 2130837723;
+    public static final int drawable_220 = 2130837724;
+    public static final int drawable_221 = 2130837725;
+    public static final int drawable_222 = 2130837726;
+    public static final int drawable_223 = 2130837727;
+    public static final int drawable_224 = 2130837728;
+    public static final int drawable_225 = 2130837729;
+    public static final int drawable_226 = 2130837730;
+    public static final int drawable_227 = 2130837731;
+    public static final int drawable_228 = 2130837732;
+    public static final int drawable_229 = 2130837733;
+    public static final int drawable_230 = 2130837734;
+    public static final int drawable_231 = 2130837735;
+    public static final int drawable_232 = 2130837736;
+    public static final int drawable_233 = 2130837737;
+    public static final int drawable_234 = 2130837738;
+    public static final int drawable_235 = 2130837739;
+    public static final int drawable_236 = 2130837740;
+    public static final int drawable_237 = 2130837741;
+    public static final int drawable_238 = 2130837742;
+    public static final int drawable_239 = 2130837743;
+    public static final int drawable_240 = 2130837744;
+    public static final int drawable_241 = 2130837745;
+    public static final int drawable_242 = 2130837746;
+    public static final int drawable_243 = 2130837747;
+    public static final int drawable_244 = 2130837748;
+    public static final int drawable_245 = 2130837749;
+    public static final int drawable_246 = 2130837750;
+    public static final int drawable_247 = 2130837751;
+    public static final int drawable_248 = 2130837752;
+    public static final int drawable_249 = 2130837753;
+    public static final int drawable_250 = 2130837754;
+    public static final int drawable_251 = 2130837755;
+    public static final int drawable_252 = 2130837756;
+    public static final int drawable_253 = 2130837757;
+    public static final int drawable_254 = 2130837758;
+    public static final int drawable_255 = 2130837759;
+    public static final int drawable_256 = 2130837760;
+    public static final int drawable_257 = 2130837761;
+    public static final int drawable_258 = 2130837762;
+    public static final int drawable_259 = 2130837763;
+    public static final int drawable_260 = 2130837764;
+    public static final int drawable_261 = 2130837765;
+    public static final int drawable_262 = 2130837766;
+    public static final int drawable_263 = 2130837767;
+    public static final int drawable_264 = 2130837768;
+    public static final int drawable_265 = 2130837769;
+    public static final int drawable_266 = 2130837770;
+    public static final int drawable_267 = 2130837771;
+    public static final int drawable_268 = 2130837772;
+    public static final int drawable_269 = 2130837773;
+    public static final int drawable_270 = 2130837774;
+    public static final int drawable_271 = 2130837775;
+    public static final int drawable_272 = 2130837776;
+    public static final int drawable_273 = 2130837777;
+    public static final int drawable_274 = 2130837778;
+    public static final int drawable_275 = 2130837779;
+    public static final int drawable_276 = 2130837780;
+    public static final int drawable_277 = 2130837781;
+    public static final int drawable_278 = 2130837782;
+    public static final int drawable_279 = 2130837783;
+    public static final int drawable_280 = 2130837784;
+    public static final int drawable_281 = 2130837785;
+    public static final int drawable_282 = 2130837786;
+    public static final int drawable_283 = 2130837787;
+    public static final int drawable_284 = 2130837788;
+    public static final int drawable_285 = 2130837789;
+    public static final int drawable_286 = 2130837790;
+    public static final int drawable_287 = 2130837791;
+    public static final int drawable_288 = 2130837792;
+    public static final int drawable_289 = 2130837793;
+    public static final int drawable_290 = 2130837794;
+    public static final int drawable_291 = 2130837795;
+    public static final int drawable_292 = 2130837796;
+    public static final int drawable_293 = 2130837797;
+    public static final int drawable_294 = 2130837798;
+    public static final int drawable_295 = 2130837799;
+    public static final int drawable_296 = 2130837800;
+    public static final int drawable_297 = 2130837801;
+    public static final int drawable_298 = 2130837802;
+    public static final int drawable_299 = 2130837803;
+    public static final int drawable_300 = 2130837804;
+    public static final int drawable_301 = 2130837805;
+    public static final int drawable_302 = 2130837806;
+    public static final int drawable_303 = 2130837807;
+    public static final int drawable_304 = 2130837808;
+    public static final int drawable_305 = 2130837809;
+    public static final int drawable_306 = 2130837810;
+    public static final int drawable_307 = 2130837811;
+    public static final int drawable_308 = 2130837812;
+    public static final int drawable_309 = 2130837813;
+    public static final int drawable_310 = 2130837814;
+    public static final int drawable_311 = 2130837815;
+    public static final int drawable_312 = 2130837816;
+    public static final int drawable_313 = 2130837817;
+    public static final int drawable_314 = 2130837818;
+    public static final int drawable_315 = 2130837819;
+    public static final int drawable_316 = 2130837820;
+    public static final int drawable_317 = 2130837821;
+    public static final int drawable_318 = 2130837822;
+    public static final int drawable_319 = 2130837823;
+    public static final int drawable_320 = 2130837824;
+    public static final int drawable_321 = 2130837825;
+    public static final int drawable_322 = 2130837826;
+    public static final int drawable_323 = 2130837827;
+    public static final int drawable_324 = 2130837828;
+    public static final int drawable_325 = 2130837829;
+    public static final int drawable_326 = 2130837830;
+    public static final int drawable_327 = 2130837831;
+    public static final int drawable_328 = 2130837832;
+    public static final int drawable_329 = 2130837833;
+    public static final int drawable_330 = 2130837834;
+    public static final int drawable_331 = 2130837835;
+    public static final int drawable_332 = 2130837836;
+    public static final int drawable_333 = 2130837837;
+    public static final int drawable_334 = 2130837838;
+    public static final int drawable_335 = 2130837839;
+    public static final int drawable_336 = 2130837840;
+    public static final int drawable_337 = 2130837841;
+    public static final int drawable_338 = 2130837842;
+    public static final int drawable_339 = 2130837843;
+    public static final int drawable_340 = 2130837844;
+    public static final int drawable_341 = 2130837845;
+    public static final int drawable_342 = 2130837846;
+    public static final int drawable_343 = 2130837847;
+    public static final int drawable_344 = 2130837848;
+    public static final int drawable_345 = 2130837849;
+    public static final int drawable_346 = 2130837850;
+    public static final int drawable_347 = 2130837851;
+    public static final int drawable_348 = 2130837852;
+    public static final int drawable_349 = 2130837853;
+    public static final int drawable_350 = 2130837854;
+    public static final int drawable_351 = 2130837855;
+    public static final int drawable_352 = 2130837856;
+    public static final int drawable_353 = 2130837857;
+    public static final int drawable_354 = 2130837858;
+    /**
+     * This is the last and largest value, 2130837504 + 355 = 2130837859. It is well under
+     * Integer.MAX_VALUE (2147483647), so every value here fits in an int without overflow.
+     */
+    public static final int drawable_355 = 2130837859;
+}
